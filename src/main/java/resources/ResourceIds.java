@@ -87,7 +87,7 @@ public abstract class ResourceIds {
     public static int Styleable25_35 = 35;
     /**
      * Styleable25_37 = 37 comes straight after Styleable25_35. Position 36 of the forty-entry
-     * Styleable25 (2130969357) has no named index, and the last valid index is 39.
+     * Styleable25 (2130969360) has no named index, and the last valid index is 39.
      */
     public static int Styleable25_37 = 37;
     public static int Styleable25_38 = 38;
